@@ -101,9 +101,9 @@ public class Launcher {
 			bus.post(new BuildCreativeModeTabContentsEvent(entry.getKey(), items::add));
 			String title = tab.m_257941_.key;
 			Object icon = tab.m_257737_ == null ? "-" : game.ids.get(tab.m_257737_.get().item);
-			lines.add(entry.getKey() + " \"" + lang.getOrDefault(title, title) + "\" icon " + icon + ": " + items.stream().map(item -> {
-				String key = "block." + game.ids.get(item).toString().replace(':', '.');
-				return game.ids.get(item) + " \"" + lang.getOrDefault(key, key) + "\"";
+			lines.add(entry.getKey() + " \"" + lang.getOrDefault(title, title) + "\" icon " + icon + ": " + items.stream().map(game.ids::get).map(id -> {
+				String key = "block." + id.toString().replace(':', '.');
+				return id + " \"" + lang.getOrDefault(key, key) + "\"";
 			}).collect(Collectors.joining(", ")));
 		}
 		return lines;
